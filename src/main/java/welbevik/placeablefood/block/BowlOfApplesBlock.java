@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BowlOfApplesBlock extends Block {
+	public BowlOfApplesBlock(Properties properties) {
+		super(properties);
+	}
+}

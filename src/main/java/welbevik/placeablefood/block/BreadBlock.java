@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BreadBlock extends Block {
+	public BreadBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PbeefBlock extends Block {
+	public PbeefBlock(Properties properties) {
+		super(properties);
+	}
+}

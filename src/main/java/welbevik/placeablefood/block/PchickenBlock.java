@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PchickenBlock extends Block {
+	public PchickenBlock(Properties properties) {
+		super(properties);
+	}
+}

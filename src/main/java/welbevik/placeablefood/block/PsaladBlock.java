@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PsaladBlock extends Block {
+	public PsaladBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SpringFlowerBushBlock extends Block {
+	public SpringFlowerBushBlock(Properties properties) {
+		super(properties);
+	}
+}

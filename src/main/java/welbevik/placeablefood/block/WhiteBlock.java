@@ -1,0 +1,9 @@
+package welbevik.placeablefood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WhiteBlock extends Block {
+	public WhiteBlock(Properties properties) {
+		super(properties);
+	}
+}
