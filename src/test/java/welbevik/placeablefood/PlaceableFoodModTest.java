@@ -3,8 +3,10 @@ package welbevik.placeablefood;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,17 +15,19 @@ import org.junit.jupiter.api.Test;
 import welbevik.placeablefood.init.PlaceableFoodModBlocks;
 import welbevik.placeablefood.init.PlaceableFoodModItems;
 
+import launcher.Launcher;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 class PlaceableFoodModTest {
 	@BeforeAll
-	static void loadMod() {
-		new PlaceableFoodMod().onInitialize();
-		new ClientInit().onInitializeClient();
+	static void loadMod() throws Exception {
+		Launcher.load();
 	}
 
 	private static Identifier id(Field field) {
@@ -44,5 +48,20 @@ class PlaceableFoodModTest {
 		for (Field field : PlaceableFoodModItems.class.getFields()) {
 			assertSame((Item) field.get(null), BuiltInRegistries.ITEM.getValue(id(field)), field.getName());
 		}
+	}
+
+	@Test
+	void theTabListsEveryBlockItemOnceInItsOrder() throws Exception {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath(PlaceableFoodMod.MODID, "placeable_food"));
+		assertEquals("item_group.placeable_food.placeable_food", tab.getDisplayName().key());
+		assertSame(PlaceableFoodModBlocks.FR.asItem(), tab.getIconItem().getItem());
+		List<Item> items = tab.buildContents(new CreativeModeTab.ItemDisplayParameters()).stream().map(ItemStack::getItem).toList();
+		assertEquals(41, items.size());
+		for (Field field : PlaceableFoodModBlocks.class.getFields()) {
+			assertTrue(items.contains(((Block) field.get(null)).asItem()), field.getName());
+		}
+		assertSame(PlaceableFoodModBlocks.WHITE.asItem(), items.get(0));
+		assertEquals(items.indexOf(PlaceableFoodModBlocks.PPIE.asItem()) + 1, items.indexOf(PlaceableFoodModBlocks.GPIE.asItem()));
+		assertSame(PlaceableFoodModBlocks.SPRING_FLOWER_BUSH.asItem(), items.get(40));
 	}
 }
