@@ -2,10 +2,14 @@ package welbevik.placeablefood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
@@ -17,6 +21,7 @@ import welbevik.placeablefood.init.PlaceableFoodModItems;
 
 import launcher.Launcher;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -63,5 +68,27 @@ class PlaceableFoodModTest {
 		assertSame(PlaceableFoodModBlocks.WHITE.asItem(), items.get(0));
 		assertEquals(items.indexOf(PlaceableFoodModBlocks.PPIE.asItem()) + 1, items.indexOf(PlaceableFoodModBlocks.GPIE.asItem()));
 		assertSame(PlaceableFoodModBlocks.SPRING_FLOWER_BUSH.asItem(), items.get(40));
+	}
+
+	private static String resource(String path) throws Exception {
+		try (InputStream in = PlaceableFoodModTest.class.getClassLoader().getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void everyBlockHasANameAModelAndDropsItself() throws Exception {
+		for (Identifier id : BuiltInRegistries.BLOCK.keySet()) {
+			String key = BuiltInRegistries.BLOCK.getValue(id).getDescriptionId();
+			assertNotEquals(key, Component.translatable(key).getString(), id.toString());
+			String model = "placeable_food:block/" + id.getPath();
+			assertTrue(resource("assets/placeable_food/blockstates/" + id.getPath() + ".json").contains(model), id.toString());
+			assertTrue(resource("assets/placeable_food/items/" + id.getPath() + ".json").contains(model), id.toString());
+			resource("assets/placeable_food/models/block/" + id.getPath() + ".json");
+			assertTrue(resource("data/placeable_food/loot_table/blocks/" + id.getPath() + ".json").contains("\"" + id + "\""), id.toString());
+		}
+		String title = "item_group.placeable_food.placeable_food";
+		assertNotEquals(title, Component.translatable(title).getString());
 	}
 }
