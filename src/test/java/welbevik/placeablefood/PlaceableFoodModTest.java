@@ -51,7 +51,7 @@ class PlaceableFoodModTest {
 			assertSame(item, block.asItem(), field.getName());
 		}
 		for (Field field : PlaceableFoodModItems.class.getFields()) {
-			assertSame((Item) field.get(null), BuiltInRegistries.ITEM.getValue(id(field)), field.getName());
+			assertSame(field.get(null), BuiltInRegistries.ITEM.getValue(id(field)), field.getName());
 		}
 	}
 
