@@ -3,15 +3,13 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** An id inside the registry whose own id is registry. */
-public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-	private static final Identifier ROOT = Identifier.fromNamespaceAndPath("minecraft", "root");
-
+/** An id inside a registry. */
+public record ResourceKey<T>(Identifier identifier) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
-		return new ResourceKey<>(registryKey.identifier(), identifier);
+		return new ResourceKey<>(identifier);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-		return new ResourceKey<>(ROOT, identifier);
+		return new ResourceKey<>(identifier);
 	}
 }
